@@ -32,7 +32,7 @@ public abstract class ExplosionMixin {
     @Nullable
     public abstract class_1309 method_8347();
 
-    @Inject(method = "collectBlocksAndDamageEntities", at = @At(value = "HEAD"))
+    @Inject(method = "method_8348", at = @At(value = "HEAD"))
     private void before_collectBlocksAndDamageEntities(CallbackInfo callbackInfo){
         if (this.method_8347() !=null && this.field_9184 != class_1927.class_4179.field_18685){
 
